@@ -1,0 +1,6 @@
+// Stand-in: ModelLayers.
+package net.minecraft.client.model.geom;
+
+public enum ModelLayers {
+	SILVERFISH
+}

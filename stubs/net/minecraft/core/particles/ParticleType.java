@@ -1,0 +1,5 @@
+// Stand-in: ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+}

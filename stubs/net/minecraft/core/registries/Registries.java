@@ -1,0 +1,6 @@
+// Stand-in: Registries.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB
+}

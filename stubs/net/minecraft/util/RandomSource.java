@@ -1,0 +1,5 @@
+// Stand-in: RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

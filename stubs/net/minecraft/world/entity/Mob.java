@@ -1,0 +1,5 @@
+// Stand-in: Mob.
+package net.minecraft.world.entity;
+
+public class Mob {
+}

@@ -1,0 +1,5 @@
+// Stand-in: BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in: SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	GRAVEL
+}

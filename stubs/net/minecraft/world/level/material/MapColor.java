@@ -1,0 +1,6 @@
+// Stand-in: MapColor.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	COLOR_ORANGE
+}

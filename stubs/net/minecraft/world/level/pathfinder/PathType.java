@@ -1,0 +1,6 @@
+// Stand-in: PathType.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	DANGER_OTHER
+}

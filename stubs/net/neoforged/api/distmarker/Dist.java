@@ -1,0 +1,6 @@
+// Stand-in: Dist.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
