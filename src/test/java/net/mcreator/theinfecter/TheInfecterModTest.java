@@ -10,6 +10,7 @@ import net.mcreator.theinfecter.entity.InfectmiteEntity;
 import net.mcreator.theinfecter.entity.OldmiteEntity;
 import net.mcreator.theinfecter.init.TheInfecterModBlocks;
 import net.mcreator.theinfecter.init.TheInfecterModEntities;
+import net.mcreator.theinfecter.init.TheInfecterModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -53,6 +54,13 @@ class TheInfecterModTest {
 		for (int tick = 0; tick < 10; tick++)
 			level.tick();
 		assertEquals(infect, level.getBlockState(WEST));
+	}
+
+	@Test
+	void infectGivesOffRisingSpores() {
+		var level = new ClientLevel();
+		TheInfecterModBlocks.INFECT.get().animateTick(null, level, POS, null);
+		assertEquals(List.of(List.of(TheInfecterModParticleTypes.SPORE.get(), 1.0, 2.0, 3.0, 0.0, 1.0, 0.0)), level.particles);
 	}
 
 	@Test
