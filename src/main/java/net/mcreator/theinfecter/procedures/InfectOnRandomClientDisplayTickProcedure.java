@@ -1,15 +1,13 @@
 package net.mcreator.theinfecter.procedures;
 
 import net.mcreator.theinfecter.init.TheInfecterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InfectOnRandomClientDisplayTickProcedure {
 	/**
-	 * Spawns one spore at the given point moving straight up at 1 per tick; the cast assumes SPORE
-	 * is registered as a SimpleParticleType.
+	 * Spawns one spore at the given point moving straight up at 1 per tick.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (TheInfecterModParticleTypes.SPORE.get()), x, y, z, 0, 1, 0);
+		world.addParticle(TheInfecterModParticleTypes.SPORE.get(), x, y, z, 0, 1, 0);
 	}
 }
